@@ -33,7 +33,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
 
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
@@ -42,7 +42,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
 
         final CallSite[] $callSiteArray = $getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_closure6(this,
@@ -41,7 +41,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -56,7 +56,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
 
         final CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, Integer.valueOf(30));
@@ -69,7 +69,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
 
         final CallSite[] $callSiteArray = $getCallSiteArray();
         final Object room_version = "2.2.5";
@@ -96,7 +96,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,9 +37,13 @@ public class build_6loeippeee1arf60mrz3ejpt0 extends ProjectScript implements Sc
         CallSite[] __callSiteArray = $getCallSiteArray();
         // The android block is applied before dependencies. run returns the result of the
         // dependencies call.
+        try {
         __callSiteArray[0].callCurrent(this, new build_6loeippeee1arf60mrz3ejpt0$_run_closure1(this, this));
         return __callSiteArray[1].callCurrent(this,
                 new build_6loeippeee1arf60mrz3ejpt0$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
 
     }
 
