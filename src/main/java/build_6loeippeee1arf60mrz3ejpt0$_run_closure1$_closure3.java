@@ -35,13 +35,13 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure3 exten
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, "com.uco.reto3");
-        $callSiteArray[1].callCurrent(this, Integer.valueOf(16));
-        $callSiteArray[2].callCurrent(this, Integer.valueOf(30));
-        $callSiteArray[3].callCurrent(this, Integer.valueOf(1));
-        $callSiteArray[4].callCurrent(this, "1.0");
-        return $callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        final CallSite[] __callSiteArray = $getCallSiteArray();
+        __callSiteArray[0].callCurrent(this, "com.uco.reto3");
+        __callSiteArray[1].callCurrent(this, Integer.valueOf(16));
+        __callSiteArray[2].callCurrent(this, Integer.valueOf(30));
+        __callSiteArray[3].callCurrent(this, Integer.valueOf(1));
+        __callSiteArray[4].callCurrent(this, "1.0");
+        return __callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

@@ -35,9 +35,9 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_clos
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
-        return $callSiteArray[1].callCurrent(this, $callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"),
+        final CallSite[] __callSiteArray = $getCallSiteArray();
+        __callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
+        return __callSiteArray[1].callCurrent(this, __callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"),
                 "proguard-rules.pro");
     }
 

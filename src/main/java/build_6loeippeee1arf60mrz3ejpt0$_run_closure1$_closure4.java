@@ -35,8 +35,8 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4 exten
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_closure6(this,
+        final CallSite[] __callSiteArray = $getCallSiteArray();
+        return __callSiteArray[0].callCurrent(this, new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4$_closure6(this,
                 this.getThisObject()));
     }
 

@@ -36,9 +36,9 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure5 exten
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, $callSiteArray[1].callGetProperty(JavaVersion.class));
-        return $callSiteArray[2].callCurrent(this, $callSiteArray[3].callGetProperty(JavaVersion.class));
+        final CallSite[] __callSiteArray = $getCallSiteArray();
+        __callSiteArray[0].callCurrent(this, __callSiteArray[1].callGetProperty(JavaVersion.class));
+        return __callSiteArray[2].callCurrent(this, __callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated

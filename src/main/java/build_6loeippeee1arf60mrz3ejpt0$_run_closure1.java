@@ -58,13 +58,13 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure1 extends Closure
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, Integer.valueOf(30));
-        $callSiteArray[1].callCurrent(this,
+        final CallSite[] __callSiteArray = $getCallSiteArray();
+        __callSiteArray[0].callCurrent(this, Integer.valueOf(30));
+        __callSiteArray[1].callCurrent(this,
                 new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure3(this, this.getThisObject()));
-        $callSiteArray[2].callCurrent(this,
+        __callSiteArray[2].callCurrent(this,
                 new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure4(this, this.getThisObject()));
-        return $callSiteArray[3]
+        return __callSiteArray[3]
                 .callCurrent(this, new build_6loeippeee1arf60mrz3ejpt0$_run_closure1$_closure5(this, this.getThisObject()));
     }
 

@@ -37,58 +37,58 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
 
     public Object doCall(final Object it) throws Throwable {
 
-        final CallSite[] $callSiteArray = $getCallSiteArray();
+        final CallSite[] __callSiteArray = $getCallSiteArray();
         final Object room_version = "2.2.5";
-        $callSiteArray[0].callCurrent(this,
+        __callSiteArray[0].callCurrent(this,
                 /*
                  * implementation "androidx.room:room-runtime:$room_version"
                  */
                 new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-runtime:", "" }));
-        $callSiteArray[1].callCurrent(this,
+        __callSiteArray[1].callCurrent(this,
                 /*
                  * annotationProcessor "androidx.room:room-compiler:$room_version"
                  */
                 new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-compiler:", "" }));
-        $callSiteArray[2].callCurrent(this,
+        __callSiteArray[2].callCurrent(this,
                 // implementation "androidx.room:room-rxjava2:$room_version"
                 new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-rxjava2:", "" }));
-        $callSiteArray[3].callCurrent(this,
+        __callSiteArray[3].callCurrent(this,
                 // implementation "androidx.room:room-guava:$room_version"
                 new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-guava:", "" }));
-        $callSiteArray[4].callCurrent(this, /*
+        __callSiteArray[4].callCurrent(this, /*
                                                  * compileOnly "org.projectlombok:lombok:1.18.12"
                                                  */
                 "org.projectlombok:lombok:1.18.12");
-        $callSiteArray[5].callCurrent(this,
+        __callSiteArray[5].callCurrent(this,
                 /*
                  * annotationProcessor "org.projectlombok:lombok:1.18.12"
                  */
                 "org.projectlombok:lombok:1.18.12");
-        $callSiteArray[6].callCurrent(this,
+        __callSiteArray[6].callCurrent(this,
                 // testImplementation "androidx.room:room-testing:$room_version"
                 new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-testing:", "" }));
-        $callSiteArray[7].callCurrent(this,
+        __callSiteArray[7].callCurrent(this,
                 /*
                  * implementation "androidx.appcompat:appcompat:1.2.0"
                  */
                 "androidx.appcompat:appcompat:1.2.0");
-        $callSiteArray[8].callCurrent(this, /*
+        __callSiteArray[8].callCurrent(this, /*
                                              * implementation "com.google.android.material:material:1.2.1"
                                              */
                 "com.google.android.material:material:1.2.1");
-        $callSiteArray[9]
+        __callSiteArray[9]
                 .callCurrent(this, /*
                                     * implementation "androidx.constraintlayout:constraintlayout:2.0.2"
                                     */
                         "androidx.constraintlayout:constraintlayout:2.0.2");
-        $callSiteArray[10].callCurrent(this,
+        __callSiteArray[10].callCurrent(this,
                 // testImplementation "junit:junit:4.13.1"
                 "junit:junit:4.13.1");
-        $callSiteArray[11].callCurrent(this, /*
+        __callSiteArray[11].callCurrent(this, /*
                                               * androidTestImplementation "androidx.test.ext:junit:1.1.2"
                                               */
                 "androidx.test.ext:junit:1.1.2");
-        return $callSiteArray[12].callCurrent(this, /*
+        return __callSiteArray[12].callCurrent(this, /*
                                                      * androidTestImplementation
                                                      * "androidx.test.espresso:espresso-core:3.3.0"
                                                      */
